@@ -103,6 +103,8 @@ public class StartTest extends ScreenTest {
         this.idle(10000);
         assertEquals("340", this.screen.amount_lbl.Text());
         assertEquals("340", this.screen.wallet_amount_lbl.Text());
+        // The loading and click timers turned themselves off: the wallet stays.
+        assertEquals(List.of("wallet_page"), this.shownPages());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 // Invite, profile card, withdraw and histories.
 public class WalletTest extends ScreenTest {
@@ -34,7 +35,7 @@ public class WalletTest extends ScreenTest {
     public void profileCardShowsTheNameAndMobile() {
         this.launch();
         for (AndroidViewComponent trigger : new AndroidViewComponent[] {this.screen.Image3, this.screen.user_name_lbl, this.screen.mobile_no_lbl}) {
-            this.screen.Notifier1.ShowAlert("");
+            ShadowToast.reset();
             this.click(trigger);
             assertEquals("Test User\n" + this.mobile, this.toast());
         }
