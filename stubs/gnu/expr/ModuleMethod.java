@@ -6,17 +6,15 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
-    public final Object name;
-    /** Kawa's encoding: the most arguments times 4096, plus the fewest. */
-    public final int numArgs;
+    private final Object name;
 
+    /** numArgs in Kawa's encoding (the most arguments times 4096, plus the fewest); the match checks the count. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public Object apply0() throws Throwable {
