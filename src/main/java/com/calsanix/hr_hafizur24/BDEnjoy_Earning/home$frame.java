@@ -2295,7 +2295,7 @@ public class home$frame extends ModuleBody {
     }
 
     /**
-     * Matches one-argument calls; selectors needing a Symbol or a home instance are type-checked
+     * Matches one-argument calls; selectors needing a Symbol or a Throwable are type-checked
      * before anything is stored.
      */
     @Override
@@ -2342,10 +2342,10 @@ public class home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only an instance of home passes; anything else, including null, fails with the
+            // Only a Throwable passes; anything else, including null, fails with the
             // argument-1 code.
             case 12:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2432,11 +2432,11 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2444,7 +2444,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -95,6 +95,10 @@ public class TasksTest extends ScreenTest {
         assertEquals(7, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
         assertEquals(7, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "none"));
         assertEquals(this.screen.Amount, this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Amount")));
+        assertEquals(Boolean.TRUE, this.screen.dispatchEvent.apply4(this.screen.amount_lbl, "amount_lbl", "Click", new Object[0]));
+        assertEquals(List.of("wallet_page"), this.shownPages());
+        assertEquals(Values.empty, this.screen.process$Mnexception.apply1(new RuntimeException("boom")));
+        assertEquals("boom", shadowOf(this.dialog()).getMessage().toString());
         try {
             this.screen.lookup$Mnin$Mnform$Mnenvironment.apply1("extra");
             throw new AssertionError("a string was taken for a symbol");
