@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class home$frame extends ModuleBody {
     /**
      * Form instance that non-static handlers run against. It must be set before any selector that
-     * goes through this field is applied. The static homelambda cases do not read it.
+     * goes through this field is applied. The static home.lambdaN cases do not read it.
      */
     home $main;
 
@@ -2459,7 +2459,7 @@ public class home$frame extends ModuleBody {
 
     /**
      * Runs the zero-argument selector chosen by match0. Cases that call through $main need the
-     * form field set; homelambda cases are static and do not touch it.
+     * form field set; home.lambdaN cases are static and do not touch it.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -3633,26 +3633,24 @@ public class home$frame extends ModuleBody {
             // cast cannot fail after match1's Symbol check; if it did, the call would fail with
             // WrongType naming argument 1 of lookup-in-form-environment.
             case 3: {
-                home home1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return home1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Turns the Java boolean into Boolean.TRUE or Boolean.FALSE, because the caller
             // expects an Object.
             case 5: {
-                home home2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return home2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors 1, 10, 11 and 12 call methods whose result is not used, and return
             // Values.empty as the empty result.
@@ -3686,7 +3684,6 @@ public class home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                home home1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -3694,30 +3691,28 @@ public class home$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // The value obj2 is stored as given, with no check; null is passed through.
-                home1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                home home2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // obj2 is what this lookup returns when the symbol has no binding in the form
                 // environment.
-                return home2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                home home3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                home3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selectors 7 and 9 pass both arguments through unchecked.
@@ -3761,35 +3756,34 @@ public class home$frame extends ModuleBody {
             // Casts run in argument order, so the first argument of the wrong type is the one
             // reported.
             case 13: {
-                home home1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must be an Object array; a list or other collection
                     // fails with WrongType at position 4.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-                return home1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Reached only for selectors with no case above.
             default:
